@@ -1,0 +1,10 @@
+package com.dortanex.macncheese;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class MacNCheeseClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+	}
+}
