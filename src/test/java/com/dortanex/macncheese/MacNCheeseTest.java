@@ -31,7 +31,7 @@ public class MacNCheeseTest {
 
 	@Test
 	public void dataGenerationMakesTheModelAndTheRecipe() {
-		class_1792 item = ModItems.MacNCheeseItem;
+		class_1792 item = ModItems.MAC_N_CHEESE;
 		assertEquals(Map.of(item, class_4943.field_22938), Knot.MODELS);
 		List<class_1792> inputs = List.of(class_1802.field_8428, class_1802.field_8861, class_1802.field_8861, class_1802.field_8103);
 		assertEquals(List.of(new class_2450(class_7800.field_40640, item, 1, inputs)), Knot.RECIPES);

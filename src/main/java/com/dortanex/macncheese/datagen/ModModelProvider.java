@@ -20,6 +20,6 @@ public class ModModelProvider extends FabricModelProvider {
 
 	@Override
 	public void generateItemModels(class_4915 itemModelGenerator) {
-		itemModelGenerator.method_65442(ModItems.MacNCheeseItem, class_4943.field_22938);
+		itemModelGenerator.method_65442(ModItems.MAC_N_CHEESE, class_4943.field_22938);
 	}
 }

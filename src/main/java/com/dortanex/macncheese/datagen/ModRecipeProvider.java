@@ -21,7 +21,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     protected class_2446 method_62766(class_7225.class_7874 registryLookup, class_8790 exporter) {
         return new class_2446(registryLookup, exporter) {
             public void method_10419() {
-                method_62750(class_7800.field_40640, ModItems.MacNCheeseItem, 1).method_10454(class_1802.field_8428)
+                method_62750(class_7800.field_40640, ModItems.MAC_N_CHEESE, 1).method_10454(class_1802.field_8428)
                     .method_10454(class_1802.field_8861).method_10454(class_1802.field_8861).method_10454(class_1802.field_8103)
                     .method_10442(method_32807(class_1802.field_8103), method_10426(class_1802.field_8103))
                     .method_10431(field_53721);

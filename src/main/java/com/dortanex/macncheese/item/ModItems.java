@@ -23,7 +23,7 @@ public class ModItems {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MacNCheese.MOD_ID, name), item);
     }
 
-    public static final class_1792 MacNCheeseItem = registerItem("mac_n_cheese",
+    public static final class_1792 MAC_N_CHEESE = registerItem("mac_n_cheese",
         settings -> new MacNCheeseItem(settings.method_19265(ModFoodComponents.MAC).method_7889(1)));
 
     public static void registerModItems() {
@@ -31,6 +31,6 @@ public class ModItems {
 
         ItemGroupEvents
             .modifyEntriesEvent(class_7706.field_41061)
-            .register((FabricItemGroupEntries itemGroup) -> itemGroup.method_45421(MacNCheeseItem));
+            .register((FabricItemGroupEntries itemGroup) -> itemGroup.method_45421(MAC_N_CHEESE));
     }
 }
